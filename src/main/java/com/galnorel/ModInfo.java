@@ -60,11 +60,10 @@ public final class ModInfo extends Activity {
 
     public static void ll() {
         // Loads the native library from a message posted to the current thread's queue
-        Handler splashTimerCounter = new Handler();
         // Handler() binds to the calling thread's Looper and throws if that thread has none, so ll
         // must be called from a Looper thread such as the main thread. Even with a delay of 0, the
         // library loads only after ll returns.
-        splashTimerCounter.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 // An UnsatisfiedLinkError for a missing libAxey.so is raised on the looper thread,
