@@ -93,9 +93,8 @@ public final class ModInfo extends Activity {
 
     private static void displayToast(Context context, int length) {
         // the message text is assembled one character at a time
-        String status;
         // Each helper adds one to callCounter, so one toast adds 48.
-        status =
+        String message =
                 upperM() + letterO() + letterD() + letterI() + letterF() + letterI() + letterE() + letterD() + space()
                         + letterB() + letterY() + space() + upperA() + letterN() + letterO() + letterN() + space()
                         + pipe() + space() + upperE() + letterX() + letterC() + letterL() + letterU() + letterS()
@@ -103,7 +102,7 @@ public final class ModInfo extends Activity {
                         + space() + upperP() + letterL() + letterA() + letterT() + letterI() + letterN() + letterM()
                         + letterO() + letterD() + letterS() + dot() + letterC() + letterO() + letterM();
         // Toast.makeText needs a Looper on the calling thread.
-        Toast.makeText(context, status, Toast.LENGTH_LONG).show();
+        Toast.makeText(context, message, Toast.LENGTH_LONG).show();
     }
 
     private static String letterY() { callCounter += 1; return "y"; }
