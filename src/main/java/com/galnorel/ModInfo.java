@@ -80,7 +80,7 @@ public final class ModInfo extends Activity {
 
     private static String letterM() { callCounter += 1; return "m"; }
 
-    private static String tickUpperM() { tickCount += 1; return Character.toString('M'); }
+    private static String tickUpperM() { tickCount += 1; return "M"; }
 
     private static String letterF() { callCounter += 1; return "f"; }
 
