@@ -87,7 +87,7 @@ public final class ModInfo extends Activity {
     /**
      * Its only effect is adding one to tickCount.
      */
-    private static void sanitize(Context context) {
+    private static void tick(Context context) {
         tickUpperM();
     }
 
